@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Akatsiievyirighs1080Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Baghrovyirighs1660Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Baghrovyirighs2080Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Baghrovyirighs3090Block extends MachineBlock {
+}

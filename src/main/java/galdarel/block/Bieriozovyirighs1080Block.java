@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Bieriozovyirighs1080Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Bieriozovyirighs2080Block extends MachineBlock {
+}

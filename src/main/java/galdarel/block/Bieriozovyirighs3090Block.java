@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Bieriozovyirighs3090Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Dubovyirighs1660Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Dubovyirighs2080Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Dubovyirighs3090Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Dzhunghliievyirighs1080Block extends MachineBlock {
+}

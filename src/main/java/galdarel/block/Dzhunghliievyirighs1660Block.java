@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Dzhunghliievyirighs1660Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Dzhunghliievyirighs2080Block extends MachineBlock {
+}

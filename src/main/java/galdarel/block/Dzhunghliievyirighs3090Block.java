@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Dzhunghliievyirighs3090Block extends MachineBlock {
+}

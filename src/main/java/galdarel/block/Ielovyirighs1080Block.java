@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Ielovyirighs1080Block extends MachineBlock {
+}

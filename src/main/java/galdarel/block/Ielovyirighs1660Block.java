@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Ielovyirighs1660Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Ielovyirighs2080Block extends MachineBlock {
+}

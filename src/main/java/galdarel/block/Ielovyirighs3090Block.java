@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Ielovyirighs3090Block extends MachineBlock {
+}

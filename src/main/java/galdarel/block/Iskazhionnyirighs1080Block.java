@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Iskazhionnyirighs1080Block extends MachineBlock {
+}

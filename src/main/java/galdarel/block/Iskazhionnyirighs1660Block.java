@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Iskazhionnyirighs1660Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Iskazhionnyirighs2080Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Iskazhionnyirighs3090Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Manghrovyirighs1080Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Manghrovyirighs1660Block extends MachineBlock {
+}

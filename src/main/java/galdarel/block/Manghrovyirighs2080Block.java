@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Manghrovyirighs2080Block extends MachineBlock {
+}

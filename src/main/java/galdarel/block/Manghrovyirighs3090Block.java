@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Manghrovyirighs3090Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Rig1080Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Rig1660Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Rig2080Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Rig3090Block extends MachineBlock {
+}

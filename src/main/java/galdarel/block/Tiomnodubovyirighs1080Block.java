@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Tiomnodubovyirighs1080Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Tiomnodubovyirighs1660Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Tiomnodubovyirighs2080Block extends MachineBlock {
+}

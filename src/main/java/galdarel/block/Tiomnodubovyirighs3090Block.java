@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class Tiomnodubovyirighs3090Block extends MachineBlock {
+}

@@ -1,0 +1,4 @@
+package galdarel.block;
+
+public class TradeblockBlock extends MachineBlock {
+}

@@ -1,0 +1,10 @@
+package galdarel.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Baghrovyirighs3090BlockEntity extends Rig3090BlockEntity {
+	public Baghrovyirighs3090BlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
+	}
+}

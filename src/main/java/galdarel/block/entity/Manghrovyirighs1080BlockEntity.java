@@ -1,0 +1,10 @@
+package galdarel.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Manghrovyirighs1080BlockEntity extends Rig1080BlockEntity {
+	public Manghrovyirighs1080BlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package galdarel.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Manghrovyirighs1660BlockEntity extends Rig1660BlockEntity {
+	public Manghrovyirighs1660BlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
+	}
+}
