@@ -39,7 +39,7 @@ public class MachineBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (!world.f_46443_ && entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MachineBlockEntity blockEntity)
+		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MachineBlockEntity blockEntity)
 			NetworkHooks.openScreen(player, blockEntity, pos);
 		return InteractionResult.m_19078_(world.f_46443_);
 	}

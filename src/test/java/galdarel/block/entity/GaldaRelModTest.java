@@ -49,6 +49,7 @@ class GaldaRelModTest {
 	void loadingRegistersAllWithItemsInTheTab() {
 		assertEquals(List.of(37, 42, 37, 5), List.of(BLOCKS.getKeys().size(), ITEMS.getKeys().size(), BLOCK_ENTITY_TYPES.getKeys().size(), MENU_TYPES.getKeys().size()));
 		ITEMS.getKeys().forEach(key -> assertSame(GaldaRelModTabs.TAB_VKLADKA, ITEMS.getValue(key).m_41471_()));
+		assertEquals("1 kaspa", GaldaRelModTabs.TAB_VKLADKA.m_6976_().toString());
 	}
 
 	@Test
