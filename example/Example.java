@@ -13,10 +13,9 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		System.out.printf("%d blocks, %d items, %d block entity types, %d menu types%n", BLOCKS.getKeys().size(), ITEMS.getKeys().size(), BLOCK_ENTITY_TYPES.getKeys().size(), MENU_TYPES.getKeys().size());
 		ServerPlayer player = new ServerPlayer(null);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		System.out.println(player.knownRecipes.size() + " recipes known");
+		System.out.printf("%d blocks, %d items, %d block entity types, %d menu types, %d recipes known%n", BLOCKS.getKeys().size(), ITEMS.getKeys().size(), BLOCK_ENTITY_TYPES.getKeys().size(), MENU_TYPES.getKeys().size(), player.knownRecipes.size());
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (int i = 0; i + 1 < args.length; i += 2) {
 			var block = BLOCKS.getValue(new ResourceLocation("crypto_mining", args[i]));

@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -46,6 +47,8 @@ public class MachineBlock extends Block implements EntityBlock {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		if (builder.m_78982_(LootContextParams.f_81462_) instanceof MachineBlockEntity blockEntity)
+			return List.of(new ItemStack(this), blockEntity.container.m_8020_(0));
 		return List.of(new ItemStack(this));
 	}
 }

@@ -1,11 +1,4 @@
 package galdarel.item;
 
-import galdarel.init.GaldaRelModTabs;
-
-import net.minecraft.world.item.Item;
-
-public class Videokarta1660Item extends Item {
-	public Videokarta1660Item() {
-		super(new Item.Properties().m_41491_(GaldaRelModTabs.TAB_VKLADKA));
-	}
+public class Videokarta1660Item extends Videokarta1080Item {
 }
